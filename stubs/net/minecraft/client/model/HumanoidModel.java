@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.18.2's net.minecraft.client.model.HumanoidModel
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.LivingEntity;
+
+public class HumanoidModel<T extends LivingEntity> {
+	private final ModelPart root;
+
+	public HumanoidModel(ModelPart root) {
+		this.root = root;
+	}
+
+	public ModelPart getRoot() {
+		return root;
+	}
+}
