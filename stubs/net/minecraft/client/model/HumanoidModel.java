@@ -10,8 +10,4 @@ public class HumanoidModel<T extends LivingEntity> {
 	public HumanoidModel(ModelPart root) {
 		this.root = root;
 	}
-
-	public ModelPart getRoot() {
-		return root;
-	}
 }

@@ -31,12 +31,4 @@ public class MobEffectInstance {
 	public int getAmplifier() {
 		return amplifier;
 	}
-
-	public boolean isAmbient() {
-		return ambient;
-	}
-
-	public boolean isVisible() {
-		return visible;
-	}
 }

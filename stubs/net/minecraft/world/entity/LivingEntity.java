@@ -72,10 +72,6 @@ public abstract class LivingEntity extends Entity {
 		dead = true;
 	}
 
-	public boolean isDeadOrDying() {
-		return dead;
-	}
-
 	public MobType m_6336_() {
 		return MobType.f_21640_;
 	}

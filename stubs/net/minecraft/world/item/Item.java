@@ -23,22 +23,6 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public CreativeModeTab getItemCategory() {
-		return properties.category;
-	}
-
-	public int getMaxStackSize() {
-		return properties.maxStackSize;
-	}
-
-	public boolean isFireResistant() {
-		return properties.fireResistant;
-	}
-
-	public Rarity getRarity() {
-		return properties.rarity;
-	}
-
 	public void onArmorTick(ItemStack stack, Level level, Player player) {
 	}
 

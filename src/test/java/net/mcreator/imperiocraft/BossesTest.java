@@ -47,7 +47,7 @@ import org.junit.jupiter.api.Test;
 class BossesTest extends ImperioCraftTestBase {
 	private static final DamageSource GENERIC = new DamageSource("generic");
 
-	private ServerPlayer hurtByPlayer(Mob boss, List<Class<?>> kinds) {
+	private ServerPlayer hurtByPlayer(Mob boss, double arrowDamage, List<Class<?>> kinds) {
 		ServerPlayer player = player();
 		player.m_6034_(14.5, 64, 10.5);
 		for (int i = 0; i < 40; i++)
@@ -61,6 +61,10 @@ class BossesTest extends ImperioCraftTestBase {
 			assertTrue(added.m_20186_() >= boss.m_20186_() && added.m_20186_() <= boss.m_20186_() + 2);
 			if (added instanceof LightningBolt bolt)
 				assertTrue(bolt.isVisualOnly());
+			if (added instanceof Arrow arrow)
+				assertEquals(arrowDamage, arrow.getBaseDamage());
+			if (added instanceof WitherSkull skull)
+				assertSame(boss, skull.getOwner());
 		}
 		return player;
 	}
@@ -85,7 +89,7 @@ class BossesTest extends ImperioCraftTestBase {
 	@Test
 	void farfaFightsBackAndDropsPureIngots() {
 		Mob boss = spawn(level, FARFA);
-		ServerPlayer player = hurtByPlayer(boss, List.of(WitherSkull.class, WitherSkeleton.class, Arrow.class, LightningBolt.class));
+		ServerPlayer player = hurtByPlayer(boss, 7, List.of(WitherSkull.class, WitherSkeleton.class, Arrow.class, LightningBolt.class));
 		level.explosions.forEach(explosion -> assertEquals(4, explosion.radius));
 		assertTrue(player.m_20186_() == 64 || player.m_20186_() == 72 && player.m_20185_() == boss.m_20185_());
 		assertDeath(boss, 20, 66, loot(6, LINGOTEDE_NETHERITE_PURO.get(), 1, Blocks.f_50721_.asItem()));
@@ -94,7 +98,7 @@ class BossesTest extends ImperioCraftTestBase {
 	@Test
 	void conterFightsBackAndDropsItsLoot() {
 		Mob boss = spawn(level, CONTER);
-		hurtByPlayer(boss, List.of(Vindicator.class, Ravager.class, Arrow.class, LightningBolt.class));
+		hurtByPlayer(boss, 12, List.of(Vindicator.class, Ravager.class, Arrow.class, LightningBolt.class));
 		assertTrue(level.explosions.isEmpty());
 		assertDeath(boss, 8, 64, loot(2, IMPERIONITA.get(), 4, Items.f_42648_, 1, ImperioCraftModBlocks.BLOQUE_DE_TOTEMS.get().asItem(), 1, Items.f_42747_));
 	}
@@ -107,7 +111,7 @@ class BossesTest extends ImperioCraftTestBase {
 		assertSame(ARMADURA_SHADOUNE_CHESTPLATE.get(), boss.m_6844_(EquipmentSlot.CHEST).m_41720_());
 		assertEquals(List.of(MeleeAttackGoal.class, RandomStrollGoal.class, RandomLookAroundGoal.class, FloatGoal.class, BreakDoorGoal.class), boss.f_21345_.getGoals().stream().map(goal -> goal.getClass().getSuperclass() == MeleeAttackGoal.class ? MeleeAttackGoal.class : goal.getClass()).toList());
 		assertEquals(2, boss.f_21346_.getGoals().stream().filter(goal -> goal instanceof NearestAttackableTargetGoal).count());
-		hurtByPlayer(boss, List.of(Vindicator.class, Evoker.class, Arrow.class, LightningBolt.class));
+		hurtByPlayer(boss, 12, List.of(Vindicator.class, Evoker.class, Arrow.class, LightningBolt.class));
 		assertDeath(boss, 8, 64, loot(2, IMPERIONITA.get(), 1, Blocks.f_50310_.asItem(), 1, Blocks.f_50312_.asItem(), 1, Blocks.f_50314_.asItem(), 1, Blocks.f_50318_.asItem(), 1, VTUBER_SADDLE.get(), 1, ImperioCraftModBlocks.SADDLE_BLOCK.get().asItem()));
 	}
 

@@ -26,8 +26,4 @@ public abstract class Projectile extends Entity {
 		double length = Math.sqrt(x * x + y * y + z * z);
 		deltaMovement = length == 0 ? new Vec3(0, 0, 0) : new Vec3(x / length * velocity, y / length * velocity, z / length * velocity);
 	}
-
-	public Vec3 getDeltaMovement() {
-		return deltaMovement;
-	}
 }

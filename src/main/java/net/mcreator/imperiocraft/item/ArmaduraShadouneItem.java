@@ -1,6 +1,5 @@
 package net.mcreator.imperiocraft.item;
 
-import net.mcreator.imperiocraft.init.ImperioCraftModItems;
 import net.mcreator.imperiocraft.procedures.EfectoArmaduraShadouneProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -41,7 +40,7 @@ public abstract class ArmaduraShadouneItem extends ArmorItem {
 
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack(ImperioCraftModItems.IMPERIONITA.get()));
+				return Ingredient.m_43927_();
 			}
 
 			@Override
