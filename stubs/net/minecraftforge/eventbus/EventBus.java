@@ -4,7 +4,6 @@ package net.minecraftforge.eventbus;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import net.minecraftforge.eventbus.api.Event;
@@ -21,7 +20,7 @@ public class EventBus implements IEventBus {
 		for (Method method : type.getDeclaredMethods()) {
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass && method.getParameterCount() == 1) {
 				method.setAccessible(true);
-				listeners.add(new Listener(target, isClass ? null : target, method));
+				listeners.add(new Listener(target, method));
 			}
 		}
 	}
@@ -33,10 +32,10 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public boolean post(Event event) {
-		for (Listener listener : new ArrayList<>(listeners)) {
+		for (Listener listener : listeners) {
 			if (listeners.contains(listener) && listener.method.getParameterTypes()[0].isInstance(event)) {
 				try {
-					listener.method.invoke(listener.instance, event);
+					listener.method.invoke(listener.owner, event);
 				} catch (InvocationTargetException e) {
 					throw e.getCause() instanceof RuntimeException runtime ? runtime : new RuntimeException(e.getCause());
 				} catch (IllegalAccessException e) {
@@ -47,6 +46,6 @@ public class EventBus implements IEventBus {
 		return false;
 	}
 
-	private record Listener(Object owner, Object instance, Method method) {
+	private record Listener(Object owner, Method method) {
 	}
 }

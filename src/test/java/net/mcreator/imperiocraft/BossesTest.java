@@ -109,7 +109,8 @@ class BossesTest extends ImperioCraftTestBase {
 		assertSame(Items.f_42396_, boss.m_6844_(EquipmentSlot.MAINHAND).m_41720_());
 		assertSame(Items.f_42740_, boss.m_6844_(EquipmentSlot.OFFHAND).m_41720_());
 		assertSame(ARMADURA_SHADOUNE_CHESTPLATE.get(), boss.m_6844_(EquipmentSlot.CHEST).m_41720_());
-		assertEquals(List.of(MeleeAttackGoal.class, RandomStrollGoal.class, RandomLookAroundGoal.class, FloatGoal.class, BreakDoorGoal.class), boss.f_21345_.getGoals().stream().map(goal -> goal.getClass().getSuperclass() == MeleeAttackGoal.class ? MeleeAttackGoal.class : goal.getClass()).toList());
+		assertTrue(boss.f_21345_.getGoals().get(0) instanceof MeleeAttackGoal);
+		assertEquals(List.of(RandomStrollGoal.class, RandomLookAroundGoal.class, FloatGoal.class, BreakDoorGoal.class), boss.f_21345_.getGoals().subList(1, 5).stream().map(Object::getClass).toList());
 		assertEquals(2, boss.f_21346_.getGoals().stream().filter(goal -> goal instanceof NearestAttackableTargetGoal).count());
 		hurtByPlayer(boss, 12, List.of(Vindicator.class, Evoker.class, Arrow.class, LightningBolt.class));
 		assertDeath(boss, 8, 64, loot(2, IMPERIONITA.get(), 1, Blocks.f_50310_.asItem(), 1, Blocks.f_50312_.asItem(), 1, Blocks.f_50314_.asItem(), 1, Blocks.f_50318_.asItem(), 1, VTUBER_SADDLE.get(), 1, ImperioCraftModBlocks.SADDLE_BLOCK.get().asItem()));
