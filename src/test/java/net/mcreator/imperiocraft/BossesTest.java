@@ -92,7 +92,7 @@ class BossesTest extends ImperioCraftTestBase {
 		ServerPlayer player = hurtByPlayer(boss, 7, List.of(WitherSkull.class, WitherSkeleton.class, Arrow.class, LightningBolt.class));
 		level.explosions.forEach(explosion -> assertEquals(4, explosion.radius));
 		assertTrue(player.m_20186_() == 64 || player.m_20186_() == 72 && player.m_20185_() == boss.m_20185_());
-		assertDeath(boss, 20, 66, loot(6, LINGOTEDE_NETHERITE_PURO.get(), 1, Blocks.f_50721_.asItem()));
+		assertDeath(boss, 20, 66, loot(8, LINGOTEDE_NETHERITE_PURO.get(), 1, Blocks.f_50721_.asItem()));
 	}
 
 	@Test
@@ -118,7 +118,7 @@ class BossesTest extends ImperioCraftTestBase {
 
 	@Test
 	void lootComesAtTheEightiethTickAndOnlyOnce() {
-		for (Map.Entry<RegistryObject<Item>, Integer> boss : Map.of(FARFA, 7, CONTER, 8, SHADOUNE, 8).entrySet()) {
+		for (Map.Entry<RegistryObject<Item>, Integer> boss : Map.of(FARFA, 9, CONTER, 8, SHADOUNE, 8).entrySet()) {
 			Level bossLevel = new ServerLevel();
 			spawn(bossLevel, boss.getKey()).m_6469_(GENERIC, 10000);
 			tick(79);

@@ -85,6 +85,20 @@ public class FarfaAlMorirProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 					if (this.world instanceof Level _level && !_level.m_5776_()) {
+						ItemEntity entityToSpawn =
+								new ItemEntity(_level, x, (y + 2), z, new ItemStack(ImperioCraftModItems.LINGOTEDE_NETHERITE_PURO.get()));
+						entityToSpawn.m_32010_(10);
+						entityToSpawn.m_149678_();
+						_level.m_7967_(entityToSpawn);
+					}
+					if (this.world instanceof Level _level && !_level.m_5776_()) {
+						ItemEntity entityToSpawn =
+								new ItemEntity(_level, x, (y + 2), z, new ItemStack(ImperioCraftModItems.LINGOTEDE_NETHERITE_PURO.get()));
+						entityToSpawn.m_32010_(10);
+						entityToSpawn.m_149678_();
+						_level.m_7967_(entityToSpawn);
+					}
+					if (this.world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 2), z, new ItemStack(Blocks.f_50721_));
 						entityToSpawn.m_32010_(10);
 						entityToSpawn.m_149678_();
