@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.stream.Collectors;
 import net.mcreator.imperiocraft.entity.ShadouneEntity;
 import net.mcreator.imperiocraft.init.ImperioCraftModBlocks;
 import net.minecraft.server.level.ServerLevel;
@@ -92,6 +94,9 @@ class BossesTest extends ImperioCraftTestBase {
 		ServerPlayer player = hurtByPlayer(boss, 7, List.of(WitherSkull.class, WitherSkeleton.class, Arrow.class, LightningBolt.class));
 		level.explosions.forEach(explosion -> assertEquals(4, explosion.radius));
 		assertTrue(player.m_20186_() == 64 || player.m_20186_() == 72 && player.m_20185_() == boss.m_20185_());
+		while (level.entities.stream().noneMatch(LightningBolt.class::isInstance))
+			boss.m_6469_(new EntityDamageSource("player", player), 1);
+		assertEquals(Set.of(List.of(12.5, 10.5), List.of(8.5, 10.5), List.of(10.5, 12.5), List.of(10.5, 8.5)), level.entities.stream().filter(LightningBolt.class::isInstance).map(bolt -> List.of(bolt.m_20185_(), bolt.m_20189_())).collect(Collectors.toSet()));
 		assertDeath(boss, 20, 66, loot(8, LINGOTEDE_NETHERITE_PURO.get(), 1, Blocks.f_50721_.asItem()));
 	}
 

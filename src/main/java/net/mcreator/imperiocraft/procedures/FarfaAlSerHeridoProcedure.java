@@ -91,7 +91,7 @@ public class FarfaAlSerHeridoProcedure {
 			}
 			if (world instanceof ServerLevel _level) {
 				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-				entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos((x + 2), y, z)));
+				entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos((x - 2), y, z)));
 				entityToSpawn.m_20874_(true);
 				_level.m_7967_(entityToSpawn);
 			}
@@ -103,7 +103,7 @@ public class FarfaAlSerHeridoProcedure {
 			}
 			if (world instanceof ServerLevel _level) {
 				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-				entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, (z + 2))));
+				entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, (z - 2))));
 				entityToSpawn.m_20874_(true);
 				_level.m_7967_(entityToSpawn);
 			}
