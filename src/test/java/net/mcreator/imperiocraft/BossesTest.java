@@ -94,7 +94,7 @@ class BossesTest extends ImperioCraftTestBase {
 		ServerPlayer player = hurtByPlayer(boss, 7, List.of(WitherSkull.class, WitherSkeleton.class, Arrow.class, LightningBolt.class));
 		level.explosions.forEach(explosion -> assertEquals(4, explosion.radius));
 		assertTrue(player.m_20186_() == 64 || player.m_20186_() == 72 && player.m_20185_() == boss.m_20185_());
-		while (level.entities.stream().noneMatch(LightningBolt.class::isInstance))
+		for (int i = 0; i < 500 && level.entities.stream().noneMatch(LightningBolt.class::isInstance); i++)
 			boss.m_6469_(new EntityDamageSource("player", player), 1);
 		assertEquals(Set.of(List.of(12.5, 10.5), List.of(8.5, 10.5), List.of(10.5, 12.5), List.of(10.5, 8.5)), level.entities.stream().filter(LightningBolt.class::isInstance).map(bolt -> List.of(bolt.m_20185_(), bolt.m_20189_())).collect(Collectors.toSet()));
 		assertDeath(boss, 20, 66, loot(8, LINGOTEDE_NETHERITE_PURO.get(), 1, Blocks.f_50721_.asItem()));
