@@ -17,7 +17,6 @@ public class ConterAlMorirProcedure {
 		if (world instanceof Level _level && !_level.m_5776_())
 			_level.m_46511_(null, x, y, z, 8, Explosion.BlockInteraction.NONE);
 		{
-			final int _waitTicks = 80;
 			new Object() {
 				private int ticks = 0;
 				private float waitTicks;
@@ -40,56 +39,56 @@ public class ConterAlMorirProcedure {
 
 				private void run() {
 					if (world instanceof Level _level && !_level.m_5776_()) {
-						ItemEntity entityToSpawn2 = new ItemEntity(_level, x, y, z, new ItemStack(ImperioCraftModItems.IMPERIONITA.get()));
-						entityToSpawn2.m_32010_(10);
-						entityToSpawn2.m_149678_();
-						_level.m_7967_(entityToSpawn2);
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ImperioCraftModItems.IMPERIONITA.get()));
+						entityToSpawn.m_32010_(10);
+						entityToSpawn.m_149678_();
+						_level.m_7967_(entityToSpawn);
 					}
 					if (world instanceof Level _level && !_level.m_5776_()) {
-						ItemEntity entityToSpawn3 = new ItemEntity(_level, x, y, z, new ItemStack(ImperioCraftModItems.IMPERIONITA.get()));
-						entityToSpawn3.m_32010_(10);
-						entityToSpawn3.m_149678_();
-						_level.m_7967_(entityToSpawn3);
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ImperioCraftModItems.IMPERIONITA.get()));
+						entityToSpawn.m_32010_(10);
+						entityToSpawn.m_149678_();
+						_level.m_7967_(entityToSpawn);
 					}
 					if (world instanceof Level _level && !_level.m_5776_()) {
-						ItemEntity entityToSpawn4 = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42648_));
-						entityToSpawn4.m_32010_(10);
-						entityToSpawn4.m_149678_();
-						_level.m_7967_(entityToSpawn4);
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42648_));
+						entityToSpawn.m_32010_(10);
+						entityToSpawn.m_149678_();
+						_level.m_7967_(entityToSpawn);
 					}
 					if (world instanceof Level _level && !_level.m_5776_()) {
-						ItemEntity entityToSpawn5 = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42648_));
-						entityToSpawn5.m_32010_(10);
-						entityToSpawn5.m_149678_();
-						_level.m_7967_(entityToSpawn5);
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42648_));
+						entityToSpawn.m_32010_(10);
+						entityToSpawn.m_149678_();
+						_level.m_7967_(entityToSpawn);
 					}
 					if (world instanceof Level _level && !_level.m_5776_()) {
-						ItemEntity entityToSpawn6 = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42648_));
-						entityToSpawn6.m_32010_(10);
-						entityToSpawn6.m_149678_();
-						_level.m_7967_(entityToSpawn6);
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42648_));
+						entityToSpawn.m_32010_(10);
+						entityToSpawn.m_149678_();
+						_level.m_7967_(entityToSpawn);
 					}
 					if (world instanceof Level _level && !_level.m_5776_()) {
-						ItemEntity entityToSpawn8 = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42648_));
-						entityToSpawn8.m_32010_(10);
-						entityToSpawn8.m_149678_();
-						_level.m_7967_(entityToSpawn8);
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42648_));
+						entityToSpawn.m_32010_(10);
+						entityToSpawn.m_149678_();
+						_level.m_7967_(entityToSpawn);
 					}
 					if (world instanceof Level _level && !_level.m_5776_()) {
-						ItemEntity entityToSpawn9 = new ItemEntity(_level, x, y, z, new ItemStack(ImperioCraftModBlocks.BLOQUE_DE_TOTEMS.get()));
-						entityToSpawn9.m_32010_(10);
-						entityToSpawn9.m_149678_();
-						_level.m_7967_(entityToSpawn9);
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ImperioCraftModBlocks.BLOQUE_DE_TOTEMS.get()));
+						entityToSpawn.m_32010_(10);
+						entityToSpawn.m_149678_();
+						_level.m_7967_(entityToSpawn);
 					}
 					if (world instanceof Level _level && !_level.m_5776_()) {
-						ItemEntity entityToSpawn10 = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42747_));
-						entityToSpawn10.m_32010_(10);
-						entityToSpawn10.m_149678_();
-						_level.m_7967_(entityToSpawn10);
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42747_));
+						entityToSpawn.m_32010_(10);
+						entityToSpawn.m_149678_();
+						_level.m_7967_(entityToSpawn);
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, _waitTicks);
+			}.start(world, 80);
 		}
 	}
 }

@@ -25,18 +25,18 @@ public class ConterAlSerHeridoProcedure {
 			return;
 		if (Math.random() < 0.1) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn11 = new Vindicator(EntityType.f_20493_, _level);
-				entityToSpawn11.m_7678_(x + 3, y + 2, z + 3, world.m_5822_().nextFloat() * 360F, 0);
-				if (entityToSpawn11 instanceof Mob _mobToSpawn0)
-					_mobToSpawn0.m_6518_(_level, world.m_6436_(entityToSpawn11.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
-				world.m_7967_(entityToSpawn11);
+				Entity entityToSpawn = new Vindicator(EntityType.f_20493_, _level);
+				entityToSpawn.m_7678_(x + 3, y + 2, z + 3, world.m_5822_().nextFloat() * 360F, 0);
+				if (entityToSpawn instanceof Mob _mobToSpawn)
+					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+				world.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn12 = new Vindicator(EntityType.f_20493_, _level);
-				entityToSpawn12.m_7678_(x - 3, y + 2, z - 3, world.m_5822_().nextFloat() * 360F, 0);
-				if (entityToSpawn12 instanceof Mob _mobToSpawn1)
-					_mobToSpawn1.m_6518_(_level, world.m_6436_(entityToSpawn12.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
-				world.m_7967_(entityToSpawn12);
+				Entity entityToSpawn = new Vindicator(EntityType.f_20493_, _level);
+				entityToSpawn.m_7678_(x - 3, y + 2, z - 3, world.m_5822_().nextFloat() * 360F, 0);
+				if (entityToSpawn instanceof Mob _mobToSpawn)
+					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+				world.m_7967_(entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.5) {
@@ -69,28 +69,28 @@ public class ConterAlSerHeridoProcedure {
 		}
 		if (Math.random() < 0.1) {
 			if (world instanceof ServerLevel _level) {
-				LightningBolt entityToSpawn5 = EntityType.f_20465_.m_20615_(_level);
-				entityToSpawn5.m_20219_(Vec3.m_82539_(new BlockPos(x + 2, y, z)));
-				entityToSpawn5.m_20874_(true);
-				_level.m_7967_(entityToSpawn5);
+				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
+				entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x + 2, y, z)));
+				entityToSpawn.m_20874_(true);
+				_level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				LightningBolt entityToSpawn6 = EntityType.f_20465_.m_20615_(_level);
-				entityToSpawn6.m_20219_(Vec3.m_82539_(new BlockPos(x - 2, y, z)));
-				entityToSpawn6.m_20874_(true);
-				_level.m_7967_(entityToSpawn6);
+				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
+				entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x - 2, y, z)));
+				entityToSpawn.m_20874_(true);
+				_level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				LightningBolt entityToSpawn7 = EntityType.f_20465_.m_20615_(_level);
-				entityToSpawn7.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z + 2)));
-				entityToSpawn7.m_20874_(true);
-				_level.m_7967_(entityToSpawn7);
+				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
+				entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z + 2)));
+				entityToSpawn.m_20874_(true);
+				_level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				LightningBolt entityToSpawn8 = EntityType.f_20465_.m_20615_(_level);
-				entityToSpawn8.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z - 2)));
-				entityToSpawn8.m_20874_(true);
-				_level.m_7967_(entityToSpawn8);
+				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
+				entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z - 2)));
+				entityToSpawn.m_20874_(true);
+				_level.m_7967_(entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.03) {
@@ -99,11 +99,11 @@ public class ConterAlSerHeridoProcedure {
 		}
 		if (Math.random() < 0.05) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn10 = new Ravager(EntityType.f_20518_, _level);
-				entityToSpawn10.m_7678_(x + 3, y + 2, z + 3, world.m_5822_().nextFloat() * 360F, 0);
-				if (entityToSpawn10 instanceof Mob _mobToSpawn0)
-					_mobToSpawn0.m_6518_(_level, world.m_6436_(entityToSpawn10.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
-				world.m_7967_(entityToSpawn10);
+				Entity entityToSpawn = new Ravager(EntityType.f_20518_, _level);
+				entityToSpawn.m_7678_(x + 3, y + 2, z + 3, world.m_5822_().nextFloat() * 360F, 0);
+				if (entityToSpawn instanceof Mob _mobToSpawn)
+					_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
+				world.m_7967_(entityToSpawn);
 			}
 		}
 	}
