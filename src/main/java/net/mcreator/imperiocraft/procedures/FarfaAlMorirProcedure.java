@@ -106,7 +106,7 @@ public class FarfaAlMorirProcedure {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 80);
+			}.start(world, 80);
 		}
 	}
 }

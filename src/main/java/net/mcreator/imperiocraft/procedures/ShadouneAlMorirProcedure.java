@@ -93,7 +93,7 @@ public class ShadouneAlMorirProcedure {
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 80);
+			}.start(world, 80);
 		}
 	}
 }

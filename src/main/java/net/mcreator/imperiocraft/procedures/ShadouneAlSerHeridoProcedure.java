@@ -54,7 +54,7 @@ public class ShadouneAlSerHeridoProcedure {
 							entityToSpawn.m_20254_(100);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, (float) 12, 1, (byte) 4);
+					}.getArrow(projectileLevel, 12, 1, (byte) 4);
 					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.10, _shootFrom.m_20189_());
 					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 3, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
