@@ -23,15 +23,13 @@ public class FarfaAlSerHeridoProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		double RandomArcoEspecial = 0;
-		double RandomCalaveraWither = 0;
 		if (Math.random() < 0.15) {
 			Entity _shootFrom = entity;
 			Level projectileLevel = _shootFrom.f_19853_;
 			if (!projectileLevel.m_5776_()) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getFireball(Level level, Entity shooter, double ax, double ay, double az) {
-						AbstractHurtingProjectile _entToSpawn = new WitherSkull(net.minecraft.world.entity.EntityType.f_20498_, level);
+						AbstractHurtingProjectile _entToSpawn = new WitherSkull(EntityType.f_20498_, level);
 						_entToSpawn.m_5602_(shooter);
 						_entToSpawn.f_36813_ = ax;
 						_entToSpawn.f_36814_ = ay;
@@ -59,12 +57,12 @@ public class FarfaAlSerHeridoProcedure {
 			if (!projectileLevel.m_5776_()) {
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getArrow(Level level, float damage, int knockback) {
-						AbstractArrow entityToSpawn = new Arrow(net.minecraft.world.entity.EntityType.f_20548_, level);
+						AbstractArrow entityToSpawn = new Arrow(EntityType.f_20548_, level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, (float) 7, 1);
+				}.getArrow(projectileLevel, 7, 1);
 				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0);
 				projectileLevel.m_7967_(_entityToSpawn);
